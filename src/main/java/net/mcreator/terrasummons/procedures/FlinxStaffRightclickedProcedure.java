@@ -76,7 +76,7 @@ public class FlinxStaffRightclickedProcedure {
 			// Hacer que el summon más cercano sea tameado
 			{
 				Entity _ent = (Entity) world
-						.m_6443_(FlinxsummonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
+						.m_6443_(FlinxsummonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> !e.m_21824_()).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

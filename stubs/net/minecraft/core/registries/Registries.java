@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+public enum Registries { f_279569_ }

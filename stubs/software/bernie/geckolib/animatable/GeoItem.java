@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib's GeoItem.
+package software.bernie.geckolib.animatable;
+
+public interface GeoItem {}
