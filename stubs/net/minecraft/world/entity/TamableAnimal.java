@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class TamableAnimal extends Mob {
+public abstract class TamableAnimal extends AgeableMob {
 	private Player owner;
 
 	public TamableAnimal(EntityType<?> type, Level level) { super(type, level); }

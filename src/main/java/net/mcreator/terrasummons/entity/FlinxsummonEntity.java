@@ -1,6 +1,8 @@
 package net.mcreator.terrasummons.entity;
 
 import net.mcreator.terrasummons.init.TerraSummonsModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -21,6 +23,11 @@ public class FlinxsummonEntity extends TamableAnimal implements GeoEntity {
 
 	public String getTexture() {
 		return "snowflinx";
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {
