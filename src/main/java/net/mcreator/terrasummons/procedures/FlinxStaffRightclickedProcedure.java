@@ -47,7 +47,7 @@ public class FlinxStaffRightclickedProcedure {
 		int currentSummonCount = world
 				.m_6443_(FlinxsummonEntity.class,
 						new AABB(new BlockPos(ix, iy, iz).m_7918_(-10, -10, -10), new BlockPos(ix, iy, iz).m_7918_(10, 10, 10)),
-						e -> e instanceof TamableAnimal && ((TamableAnimal) e).m_21830_((Player) entity))
+						e -> e.m_21830_((Player) entity))
 				.size();
 		if (currentSummonCount < summonLimit) {
 			// Spawn del summon
@@ -69,13 +69,13 @@ public class FlinxStaffRightclickedProcedure {
 				// Partículas alrededor del evento principal
 				serverLevel.m_8767_(ParticleTypes.f_123808_, x, y, z, 50, 0.3, 0.5, 0.3, 0.1);
 				// Sonido de invocación al lanzar el staff
-				serverLevel.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), SoundEvents.f_11865_,
+				serverLevel.m_5594_(null, new BlockPos(ix, iy, iz), SoundEvents.f_11865_,
 						SoundSource.PLAYERS, 1f, 1f);
 				
 			}
 			// Hacer que el summon más cercano sea tameado
 			{
-				Entity _ent = (Entity) world
+				Entity _ent = world
 						.m_6443_(FlinxsummonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> !e.m_21824_()).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -89,13 +89,10 @@ public class FlinxStaffRightclickedProcedure {
 			if (entity instanceof Player player) {
 				player.m_36335_().m_41524_(itemstack.m_41720_(), 60); // 60 ticks = 3 segundos
 			}
-			{
-			    ItemStack _ist = itemstack;
-			    // Gastar 1 de durabilidad; si se rompe, consumir el objeto
-			    if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				    _ist.m_41774_(1);
-				    _ist.m_41721_(0); // reset durabilidad
-				}
+			// Gastar 1 de durabilidad; si se rompe, consumir el objeto
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0); // reset durabilidad
 			}
 		} else {
 			// Mensaje si se alcanzó el límite
