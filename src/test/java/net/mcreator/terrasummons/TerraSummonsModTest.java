@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class TerraSummonsModTest {
 	@Test
-	public void exampleRunsTheFourJobs() throws Exception {
+	public void exampleMatchesExpectedOutput() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, UTF_8));
 		Main.main(new String[0]);
